@@ -1,0 +1,10 @@
+// Bukkit stand-in
+package org.bukkit;
+
+public class Location
+{
+    public World getWorld()
+    {
+        return new World();
+    }
+}

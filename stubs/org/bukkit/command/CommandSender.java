@@ -1,0 +1,15 @@
+// Bukkit stand-in
+package org.bukkit.command;
+
+public class CommandSender
+{
+    String name;
+    public CommandSender(String name)
+    {
+        this.name = name;
+    }
+    public void sendMessage(String message)
+    {
+        System.out.println("[to " + name + "] " + message);
+    }
+}
