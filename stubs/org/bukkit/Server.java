@@ -8,6 +8,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -58,7 +59,7 @@ public class Server
                 server.pluginManager.callEvent(new BlockBreakEvent(block, server.players.get(words[1])));
                 if (block.getType() != Material.AIR)
                 {
-                    System.out.println("drop 1 " + block.getType());
+                    new World().dropItemNaturally(block.getLocation(), new ItemStack(block.getType(), 1));
                 }
             }
             else
