@@ -21,6 +21,7 @@ public class MainTest
     public void consoleGivesPickaxe() throws Exception
     {
         assertTrue(run("getsp;join Steve;getsp Steve").matches("\\[to CONSOLE] /getsp <player>\n.*\nSteve receives 1 DIAMOND_PICKAXE\\{Smelt=1}\n"));
+        assertTrue(new Peltador.config.SmeltingPickaxe.Commands(null).onCommand(new org.bukkit.command.CommandSender("RCON"), null, "getsp", new String[] {"Steve"}));
     }
     @Test
     public void playerGivesPickaxe() throws Exception

@@ -26,9 +26,9 @@ public class Commands implements CommandExecutor
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) 
     {
-        // The console must name an online player; returning false lets Bukkit print the command's
-        // usage text.
-        if(sender == Bukkit.getConsoleSender())
+        // The console or another non-player must name an online player; returning false lets
+        // Bukkit print the command's usage text.
+        if(!(sender instanceof Player))
         {
             if(args.length > 0 && Bukkit.getPlayer(args[0]) != null)
                 {
@@ -47,9 +47,9 @@ public class Commands implements CommandExecutor
         }
         else 
         {
-            // Every sender other than the console is cast to Player here.
+            // Only players reach this cast.
             Player player = (Player)sender;
-        // The permission is checked only for non-console senders; the console needs none.
+        // The permission is checked only for players; other senders need none.
         if(player.hasPermission("smeltingpick.getsp"))
                 {
                     // An offline or misspelled name falls through to giving the sender the
