@@ -18,7 +18,6 @@ public class Server
     public JavaPlugin plugin;
     public Map<String, Command> commands = new HashMap<>();
     Map<String, Player> players = new HashMap<>();
-    CommandSender console = new CommandSender("CONSOLE");
     PluginManager pluginManager = new PluginManager();
     public PluginManager getPluginManager()
     {
@@ -64,7 +63,7 @@ public class Server
             }
             else
             {
-                CommandSender sender = parts.length > 1 ? server.players.get(parts[0]) : server.console;
+                CommandSender sender = parts.length > 1 ? server.players.get(parts[0]) : new CommandSender("CONSOLE");
                 server.commands.get(words[0]).execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
             }
         }
