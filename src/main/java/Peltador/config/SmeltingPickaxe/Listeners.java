@@ -49,40 +49,40 @@ public class Listeners implements Listener
             if(b.getType() == Material.IRON_ORE)
             {
                 // A roll of exactly 100 (out of 0..100) drops a bonus stack
-                int Xsf = (int) (Math.random() * 101);
+                int roll = (int) (Math.random() * 101);
                 // The ore is cleared before the drop, so only the ingots spawned below come from
                 // this block.
                 b.setType(Material.AIR);
-                if(Xsf == 100)
+                if(roll == 100)
                 {
                     ItemStack item1 = new ItemStack(Material.IRON_INGOT, 5);
-                    Location Coco = b.getLocation();
-                    (Coco.getWorld()).dropItemNaturally(Coco, new ItemStack(item1));
+                    Location location = b.getLocation();
+                    (location.getWorld()).dropItemNaturally(location, new ItemStack(item1));
                 }
                 else
                 {
                     ItemStack item1 = new ItemStack(Material.IRON_INGOT, 1);
-                    Location Coco = b.getLocation();
-                    (Coco.getWorld()).dropItemNaturally(Coco, new ItemStack(item1));
+                    Location location = b.getLocation();
+                    (location.getWorld()).dropItemNaturally(location, new ItemStack(item1));
                 }
             }
             else if(b.getType() == Material.GOLD_ORE)
             {
                 // (int)(random*101) gives 0..100, so 100 comes up about once in 101 breaks, near
                 // 0.99%.
-                int Xsf = (int) (Math.random() * 101); 
+                int roll = (int) (Math.random() * 101); 
                 b.setType(Material.AIR);
-                if(Xsf == 100)
+                if(roll == 100)
                 {
                     ItemStack item1 = new ItemStack(Material.GOLD_INGOT, 5);
-                    Location Coco = b.getLocation();
-                    (Coco.getWorld()).dropItemNaturally(Coco, new ItemStack(item1));
+                    Location location = b.getLocation();
+                    (location.getWorld()).dropItemNaturally(location, new ItemStack(item1));
                 }
                 else
                 {
                     ItemStack item1 = new ItemStack(Material.GOLD_INGOT, 1);
-                    Location Coco = b.getLocation();
-                    (Coco.getWorld()).dropItemNaturally(Coco, new ItemStack(item1));
+                    Location location = b.getLocation();
+                    (location.getWorld()).dropItemNaturally(location, new ItemStack(item1));
                 }
             }
         }
