@@ -57,13 +57,13 @@ public class Listeners implements Listener
                 {
                     ItemStack item1 = new ItemStack(Material.IRON_INGOT, 5);
                     Location location = b.getLocation();
-                    (location.getWorld()).dropItemNaturally(location, new ItemStack(item1));
+                    location.getWorld().dropItemNaturally(location, item1);
                 }
                 else
                 {
                     ItemStack item1 = new ItemStack(Material.IRON_INGOT, 1);
                     Location location = b.getLocation();
-                    (location.getWorld()).dropItemNaturally(location, new ItemStack(item1));
+                    location.getWorld().dropItemNaturally(location, item1);
                 }
             }
             else if(b.getType() == Material.GOLD_ORE)
@@ -76,13 +76,13 @@ public class Listeners implements Listener
                 {
                     ItemStack item1 = new ItemStack(Material.GOLD_INGOT, 5);
                     Location location = b.getLocation();
-                    (location.getWorld()).dropItemNaturally(location, new ItemStack(item1));
+                    location.getWorld().dropItemNaturally(location, item1);
                 }
                 else
                 {
                     ItemStack item1 = new ItemStack(Material.GOLD_INGOT, 1);
                     Location location = b.getLocation();
-                    (location.getWorld()).dropItemNaturally(location, new ItemStack(item1));
+                    location.getWorld().dropItemNaturally(location, item1);
                 }
             }
         }
